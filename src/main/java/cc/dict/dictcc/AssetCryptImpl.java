@@ -32,6 +32,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
     private static final Map<String, Range> assets = initAssets();
 
+    private static String initAssetsBytes()
+    {
+        // The encrypted scripts are not part of these sources.
+        return "";
+    }
+
     private static Map<String, Range> initAssets()
     {
 
