@@ -82,7 +82,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
         TiApplication app = TiApplication.getInstance();
 
         // True only for the production deploy type; a null app skips the debugger check entirely.
-        boolean allowDebug = ( app != null
+        boolean isProduction = ( app != null
         		&&
         			"production".equals(app.getAppInfo().getDeployType())
         		);
@@ -90,7 +90,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
         // Validate debug environment
         // -- Exit if debugger is connect and environment is production mode
 
-		if ( allowDebug && Debug.isDebuggerConnected() ) {
+		if ( isProduction && Debug.isDebuggerConnected() ) {
 
 			Log.e("AssetCryptImpl", "Illegal State. Exit.");
 			// Ends the process instead of returning asset data while a debugger is attached.
