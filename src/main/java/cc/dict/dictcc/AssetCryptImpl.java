@@ -128,10 +128,10 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
 		try {
 
-			Class TiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
+			Class<?> tiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
 
 			Method m =
-				TiVerify.getMethod(
+				tiVerify.getMethod(
 					"filterDataInRange",
 					data.getClass(),
 					Integer.TYPE,
@@ -140,7 +140,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
 			// Any lookup or invocation failure is logged and yields an empty array, so readAsset
 			// returns an empty result instead of null.
-			ret = (byte[]) m.invoke(TiVerify, data, offset, length);
+			ret = (byte[]) m.invoke(tiVerify, data, offset, length);
 		}
 		catch(Exception ex)
 		{
